@@ -1,0 +1,5 @@
+package co.weltavia.guava.services;
+
+public interface JettyConfiguration {
+    int getPort();
+}
